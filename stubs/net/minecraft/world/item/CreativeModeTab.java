@@ -1,0 +1,5 @@
+package net.minecraft.world.item;
+
+/** Stand-in for Minecraft's creative inventory tab. */
+public class CreativeModeTab {
+}
